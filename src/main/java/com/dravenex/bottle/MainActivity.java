@@ -23,8 +23,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        bottle = (ImageView) findViewById(R.id.bottle);
-        Go = (Button) findViewById(R.id.button);
+        bottle = findViewById(R.id.bottle);
+        Go = findViewById(R.id.button);
         random = new Random();
 
         Go.setOnClickListener(new View.OnClickListener() {
